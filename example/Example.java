@@ -7,6 +7,6 @@ public class Example {
                 BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE, BuildConfig.BUILD_TYPE);
         System.out.printf("layout.native_share_grid_view 0x%08x%n", R.layout.native_share_grid_view);
         System.out.printf("string.app_name 0x%08x%n", R.string.app_name);
-        System.out.printf("style.BaseUnityTheme 0x%08x%n", R.style.BaseUnityTheme);
+        System.out.printf("mipmap.app_icon 0x%08x%n", R.mipmap.app_icon);
     }
 }
